@@ -53,15 +53,15 @@ public class jnvml implements jnvmlConstants{
     return jnvmlJNI.nvmlErrorString(result.swigValue());
   }
 
-  public static nvmlReturn_t nvmlSystemGetDriverVersion(java.lang.String version,long length){
+  public static nvmlReturn_t nvmlSystemGetDriverVersion(byte[] version,long length){
     return nvmlReturn_t.swigToEnum(jnvmlJNI.nvmlSystemGetDriverVersion(version,length));
   }
 
-  public static nvmlReturn_t nvmlSystemGetNVMLVersion(java.lang.String version,long length){
+  public static nvmlReturn_t nvmlSystemGetNVMLVersion(byte[] version,long length){
     return nvmlReturn_t.swigToEnum(jnvmlJNI.nvmlSystemGetNVMLVersion(version,length));
   }
 
-  public static nvmlReturn_t nvmlSystemGetProcessName(long pid,java.lang.String name,long length){
+  public static nvmlReturn_t nvmlSystemGetProcessName(long pid,byte[] name,long length){
     return nvmlReturn_t.swigToEnum(jnvmlJNI.nvmlSystemGetProcessName(pid,name,length));
   }
 
@@ -147,7 +147,7 @@ public class jnvml implements jnvmlConstants{
     return nvmlReturn_t.swigToEnum(jnvmlJNI.nvmlDeviceGetHandleByPciBusId_v2(pciBusId,SWIGTYPE_p_p_nvmlDevice_st.getCPtr(device)));
   }
 
-  public static nvmlReturn_t nvmlDeviceGetName(SWIGTYPE_p_nvmlDevice_st device,java.lang.String name,long length){
+  public static nvmlReturn_t nvmlDeviceGetName(SWIGTYPE_p_nvmlDevice_st device,byte[] name,long length){
     return nvmlReturn_t.swigToEnum(jnvmlJNI.nvmlDeviceGetName(SWIGTYPE_p_nvmlDevice_st.getCPtr(device),name,length));
   }
 
@@ -155,11 +155,11 @@ public class jnvml implements jnvmlConstants{
     return nvmlReturn_t.swigToEnum(jnvmlJNI.nvmlDeviceGetIndex(SWIGTYPE_p_nvmlDevice_st.getCPtr(device),index));
   }
 
-  public static nvmlReturn_t nvmlDeviceGetSerial(SWIGTYPE_p_nvmlDevice_st device,java.lang.String serial,long length){
+  public static nvmlReturn_t nvmlDeviceGetSerial(SWIGTYPE_p_nvmlDevice_st device,byte[] serial,long length){
     return nvmlReturn_t.swigToEnum(jnvmlJNI.nvmlDeviceGetSerial(SWIGTYPE_p_nvmlDevice_st.getCPtr(device),serial,length));
   }
 
-  public static nvmlReturn_t nvmlDeviceGetUUID(SWIGTYPE_p_nvmlDevice_st device,java.lang.String uuid,long length){
+  public static nvmlReturn_t nvmlDeviceGetUUID(SWIGTYPE_p_nvmlDevice_st device,byte[] uuid,long length){
     return nvmlReturn_t.swigToEnum(jnvmlJNI.nvmlDeviceGetUUID(SWIGTYPE_p_nvmlDevice_st.getCPtr(device),uuid,length));
   }
 
@@ -171,11 +171,11 @@ public class jnvml implements jnvmlConstants{
    * Every enum argument in this class is converted with swigValue(), so passing null throws
    * NullPointerException in Java and never reaches the native side.
    */
-  public static nvmlReturn_t nvmlDeviceGetInforomVersion(SWIGTYPE_p_nvmlDevice_st device,nvmlInforomObject_t object,java.lang.String version,long length){
+  public static nvmlReturn_t nvmlDeviceGetInforomVersion(SWIGTYPE_p_nvmlDevice_st device,nvmlInforomObject_t object,byte[] version,long length){
     return nvmlReturn_t.swigToEnum(jnvmlJNI.nvmlDeviceGetInforomVersion(SWIGTYPE_p_nvmlDevice_st.getCPtr(device),object.swigValue(),version,length));
   }
 
-  public static nvmlReturn_t nvmlDeviceGetInforomImageVersion(SWIGTYPE_p_nvmlDevice_st device,java.lang.String version,long length){
+  public static nvmlReturn_t nvmlDeviceGetInforomImageVersion(SWIGTYPE_p_nvmlDevice_st device,byte[] version,long length){
     return nvmlReturn_t.swigToEnum(jnvmlJNI.nvmlDeviceGetInforomImageVersion(SWIGTYPE_p_nvmlDevice_st.getCPtr(device),version,length));
   }
 
@@ -351,7 +351,7 @@ public class jnvml implements jnvmlConstants{
     return nvmlReturn_t.swigToEnum(jnvmlJNI.nvmlDeviceGetDriverModel(SWIGTYPE_p_nvmlDevice_st.getCPtr(device),SWIGTYPE_p_nvmlDriverModel_enum.getCPtr(current),SWIGTYPE_p_nvmlDriverModel_enum.getCPtr(pending)));
   }
 
-  public static nvmlReturn_t nvmlDeviceGetVbiosVersion(SWIGTYPE_p_nvmlDevice_st device,java.lang.String version,long length){
+  public static nvmlReturn_t nvmlDeviceGetVbiosVersion(SWIGTYPE_p_nvmlDevice_st device,byte[] version,long length){
     return nvmlReturn_t.swigToEnum(jnvmlJNI.nvmlDeviceGetVbiosVersion(SWIGTYPE_p_nvmlDevice_st.getCPtr(device),version,length));
   }
 
@@ -507,6 +507,126 @@ public class jnvml implements jnvmlConstants{
    */
   public static nvmlReturn_t nvmlEventSetFree(SWIGTYPE_p_nvmlEventSet_st set){
     return nvmlReturn_t.swigToEnum(jnvmlJNI.nvmlEventSetFree(SWIGTYPE_p_nvmlEventSet_st.getCPtr(set)));
+  }
+
+  public static SWIGTYPE_p_p_nvmlDevice_st new_nvmlDevice_tp(){
+    long cPtr = jnvmlJNI.new_nvmlDevice_tp();
+    return (cPtr == 0) ? null : new SWIGTYPE_p_p_nvmlDevice_st(cPtr, false);
+  }
+
+  public static void delete_nvmlDevice_tp(SWIGTYPE_p_p_nvmlDevice_st obj){
+    jnvmlJNI.delete_nvmlDevice_tp(SWIGTYPE_p_p_nvmlDevice_st.getCPtr(obj));
+  }
+
+  public static SWIGTYPE_p_nvmlDevice_st nvmlDevice_tp_value(SWIGTYPE_p_p_nvmlDevice_st obj){
+    long cPtr = jnvmlJNI.nvmlDevice_tp_value(SWIGTYPE_p_p_nvmlDevice_st.getCPtr(obj));
+    return (cPtr == 0) ? null : new SWIGTYPE_p_nvmlDevice_st(cPtr, false);
+  }
+
+  public static SWIGTYPE_p_p_nvmlUnit_st new_nvmlUnit_tp(){
+    long cPtr = jnvmlJNI.new_nvmlUnit_tp();
+    return (cPtr == 0) ? null : new SWIGTYPE_p_p_nvmlUnit_st(cPtr, false);
+  }
+
+  public static void delete_nvmlUnit_tp(SWIGTYPE_p_p_nvmlUnit_st obj){
+    jnvmlJNI.delete_nvmlUnit_tp(SWIGTYPE_p_p_nvmlUnit_st.getCPtr(obj));
+  }
+
+  public static SWIGTYPE_p_nvmlUnit_st nvmlUnit_tp_value(SWIGTYPE_p_p_nvmlUnit_st obj){
+    long cPtr = jnvmlJNI.nvmlUnit_tp_value(SWIGTYPE_p_p_nvmlUnit_st.getCPtr(obj));
+    return (cPtr == 0) ? null : new SWIGTYPE_p_nvmlUnit_st(cPtr, false);
+  }
+
+  public static SWIGTYPE_p_p_nvmlEventSet_st new_nvmlEventSet_tp(){
+    long cPtr = jnvmlJNI.new_nvmlEventSet_tp();
+    return (cPtr == 0) ? null : new SWIGTYPE_p_p_nvmlEventSet_st(cPtr, false);
+  }
+
+  public static void delete_nvmlEventSet_tp(SWIGTYPE_p_p_nvmlEventSet_st obj){
+    jnvmlJNI.delete_nvmlEventSet_tp(SWIGTYPE_p_p_nvmlEventSet_st.getCPtr(obj));
+  }
+
+  public static SWIGTYPE_p_nvmlEventSet_st nvmlEventSet_tp_value(SWIGTYPE_p_p_nvmlEventSet_st obj){
+    long cPtr = jnvmlJNI.nvmlEventSet_tp_value(SWIGTYPE_p_p_nvmlEventSet_st.getCPtr(obj));
+    return (cPtr == 0) ? null : new SWIGTYPE_p_nvmlEventSet_st(cPtr, false);
+  }
+
+  public static SWIGTYPE_p_nvmlEnableState_enum new_nvmlEnableState_tp(){
+    long cPtr = jnvmlJNI.new_nvmlEnableState_tp();
+    return (cPtr == 0) ? null : new SWIGTYPE_p_nvmlEnableState_enum(cPtr, false);
+  }
+
+  public static void delete_nvmlEnableState_tp(SWIGTYPE_p_nvmlEnableState_enum obj){
+    jnvmlJNI.delete_nvmlEnableState_tp(SWIGTYPE_p_nvmlEnableState_enum.getCPtr(obj));
+  }
+
+  public static nvmlEnableState_t nvmlEnableState_tp_value(SWIGTYPE_p_nvmlEnableState_enum obj){
+    return nvmlEnableState_t.swigToEnum(jnvmlJNI.nvmlEnableState_tp_value(SWIGTYPE_p_nvmlEnableState_enum.getCPtr(obj)));
+  }
+
+  public static SWIGTYPE_p_nvmlPStates_enum new_nvmlPstates_tp(){
+    long cPtr = jnvmlJNI.new_nvmlPstates_tp();
+    return (cPtr == 0) ? null : new SWIGTYPE_p_nvmlPStates_enum(cPtr, false);
+  }
+
+  public static void delete_nvmlPstates_tp(SWIGTYPE_p_nvmlPStates_enum obj){
+    jnvmlJNI.delete_nvmlPstates_tp(SWIGTYPE_p_nvmlPStates_enum.getCPtr(obj));
+  }
+
+  public static nvmlPstates_t nvmlPstates_tp_value(SWIGTYPE_p_nvmlPStates_enum obj){
+    return nvmlPstates_t.swigToEnum(jnvmlJNI.nvmlPstates_tp_value(SWIGTYPE_p_nvmlPStates_enum.getCPtr(obj)));
+  }
+
+  public static SWIGTYPE_p_nvmlGom_enum new_nvmlGpuOperationMode_tp(){
+    long cPtr = jnvmlJNI.new_nvmlGpuOperationMode_tp();
+    return (cPtr == 0) ? null : new SWIGTYPE_p_nvmlGom_enum(cPtr, false);
+  }
+
+  public static void delete_nvmlGpuOperationMode_tp(SWIGTYPE_p_nvmlGom_enum obj){
+    jnvmlJNI.delete_nvmlGpuOperationMode_tp(SWIGTYPE_p_nvmlGom_enum.getCPtr(obj));
+  }
+
+  public static nvmlGpuOperationMode_t nvmlGpuOperationMode_tp_value(SWIGTYPE_p_nvmlGom_enum obj){
+    return nvmlGpuOperationMode_t.swigToEnum(jnvmlJNI.nvmlGpuOperationMode_tp_value(SWIGTYPE_p_nvmlGom_enum.getCPtr(obj)));
+  }
+
+  public static SWIGTYPE_p_nvmlComputeMode_enum new_nvmlComputeMode_tp(){
+    long cPtr = jnvmlJNI.new_nvmlComputeMode_tp();
+    return (cPtr == 0) ? null : new SWIGTYPE_p_nvmlComputeMode_enum(cPtr, false);
+  }
+
+  public static void delete_nvmlComputeMode_tp(SWIGTYPE_p_nvmlComputeMode_enum obj){
+    jnvmlJNI.delete_nvmlComputeMode_tp(SWIGTYPE_p_nvmlComputeMode_enum.getCPtr(obj));
+  }
+
+  public static nvmlComputeMode_t nvmlComputeMode_tp_value(SWIGTYPE_p_nvmlComputeMode_enum obj){
+    return nvmlComputeMode_t.swigToEnum(jnvmlJNI.nvmlComputeMode_tp_value(SWIGTYPE_p_nvmlComputeMode_enum.getCPtr(obj)));
+  }
+
+  public static SWIGTYPE_p_nvmlDriverModel_enum new_nvmlDriverModel_tp(){
+    long cPtr = jnvmlJNI.new_nvmlDriverModel_tp();
+    return (cPtr == 0) ? null : new SWIGTYPE_p_nvmlDriverModel_enum(cPtr, false);
+  }
+
+  public static void delete_nvmlDriverModel_tp(SWIGTYPE_p_nvmlDriverModel_enum obj){
+    jnvmlJNI.delete_nvmlDriverModel_tp(SWIGTYPE_p_nvmlDriverModel_enum.getCPtr(obj));
+  }
+
+  public static nvmlDriverModel_t nvmlDriverModel_tp_value(SWIGTYPE_p_nvmlDriverModel_enum obj){
+    return nvmlDriverModel_t.swigToEnum(jnvmlJNI.nvmlDriverModel_tp_value(SWIGTYPE_p_nvmlDriverModel_enum.getCPtr(obj)));
+  }
+
+  public static SWIGTYPE_p_unsigned_long_long new_unsigned_long_longp(){
+    long cPtr = jnvmlJNI.new_unsigned_long_longp();
+    return (cPtr == 0) ? null : new SWIGTYPE_p_unsigned_long_long(cPtr, false);
+  }
+
+  public static void delete_unsigned_long_longp(SWIGTYPE_p_unsigned_long_long obj){
+    jnvmlJNI.delete_unsigned_long_longp(SWIGTYPE_p_unsigned_long_long.getCPtr(obj));
+  }
+
+  public static java.math.BigInteger unsigned_long_longp_value(SWIGTYPE_p_unsigned_long_long obj){
+    return jnvmlJNI.unsigned_long_longp_value(SWIGTYPE_p_unsigned_long_long.getCPtr(obj));
   }
 
 }
