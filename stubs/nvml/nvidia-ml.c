@@ -15,12 +15,26 @@
 #define DEVICES 2
 #define EVENT_SETS 8
 #define EVENT_QUEUE 16
-#define PROCESS_PID 4242
+#define PROCESSES 2
 #define GIB (1024ULL * 1024 * 1024)
 
 static const unsigned int memoryClocks[] = { 3004, 324 };
 static const unsigned int graphicsClocks[] = { 1100, 1000, 900, 800 };
-static const unsigned long long retiredPage = 0x1234000ULL;
+static const unsigned long long retiredPages[] = { 0x1234000ULL, 0x5678000ULL };
+static const nvmlHwbcEntry_t hwbcEntriesHeld[] = { { 0x1, "1.05" }, { 0x2, "1.06" } };
+
+/* The compute processes running on device 0: pid, name and GPU memory used. */
+static const struct {
+  unsigned int pid;
+  const char *name;
+  unsigned long long usedGpuMemory;
+} processes[PROCESSES] = { { 4242, "stand-in-compute", GIB }, { 4243, "stand-in-render", 2 * GIB } };
+
+static int processIndex(unsigned int pid, unsigned int count) {
+  unsigned int i;
+  for (i = 0; i < count && processes[i].pid != pid; i++);
+  return i < count ? (int)i : -1;
+}
 
 struct nvmlDevice_st {
   unsigned int index;
@@ -163,18 +177,18 @@ nvmlReturn_t nvmlSystemGetNVMLVersion(char *version, unsigned int length) {
 }
 
 nvmlReturn_t nvmlSystemGetProcessName(unsigned int pid, char *name, unsigned int length) {
+  int i;
   CHECK_INIT()
-  if (pid != PROCESS_PID) return NVML_ERROR_NOT_FOUND;
-  return copyText(name, length, "stand-in-compute");
+  if ((i = processIndex(pid, PROCESSES)) < 0) return NVML_ERROR_NOT_FOUND;
+  return copyText(name, length, processes[i].name);
 }
 
 nvmlReturn_t nvmlSystemGetHicVersion(unsigned int *hwbcCount, nvmlHwbcEntry_t *hwbcEntries) {
   nvmlReturn_t result;
   CHECK_INIT()
-  if ((result = listSize(hwbcCount, 1)) != NVML_SUCCESS) return result;
+  if ((result = listSize(hwbcCount, 2)) != NVML_SUCCESS) return result;
   CHECK_ARGUMENT(hwbcEntries)
-  hwbcEntries[0].hwbcId = 0x1;
-  strcpy(hwbcEntries[0].firmwareVersion, "1.05");
+  memcpy(hwbcEntries, hwbcEntriesHeld, sizeof(hwbcEntriesHeld));
   return NVML_SUCCESS;
 }
 
@@ -558,11 +572,11 @@ nvmlReturn_t nvmlDeviceSetGpuOperationMode(nvmlDevice_t device, nvmlGpuOperation
   return NVML_SUCCESS;
 }
 
-/* The one running process, on device 0, uses 1 GiB of its 12. */
+/* The running processes, on device 0, use 3 GiB of its 12. */
 nvmlReturn_t nvmlDeviceGetMemoryInfo(nvmlDevice_t device, nvmlMemory_t *memory) {
   DEVICE_OUT(device, memory)
   memory->total = 12 * GIB;
-  memory->used = device->index == 0 ? GIB : 0;
+  memory->used = device->index == 0 ? processes[0].usedGpuMemory + processes[1].usedGpuMemory : 0;
   memory->free = memory->total - memory->used;
   return NVML_SUCCESS;
 }
@@ -577,11 +591,14 @@ nvmlReturn_t nvmlDeviceGetBAR1MemoryInfo(nvmlDevice_t device, nvmlBAR1Memory_t *
 
 nvmlReturn_t nvmlDeviceGetComputeRunningProcesses(nvmlDevice_t device, unsigned int *infoCount, nvmlProcessInfo_t *infos) {
   nvmlReturn_t result;
+  unsigned int i;
   CHECK_DEVICE(device)
-  if ((result = listSize(infoCount, device->index == 0)) != NVML_SUCCESS || !*infoCount) return result;
+  if ((result = listSize(infoCount, device->index == 0 ? PROCESSES : 0)) != NVML_SUCCESS || !*infoCount) return result;
   CHECK_ARGUMENT(infos)
-  infos[0].pid = PROCESS_PID;
-  infos[0].usedGpuMemory = GIB;
+  for (i = 0; i < PROCESSES; i++) {
+    infos[i].pid = processes[i].pid;
+    infos[i].usedGpuMemory = processes[i].usedGpuMemory;
+  }
   return NVML_SUCCESS;
 }
 
@@ -673,11 +690,11 @@ nvmlReturn_t nvmlDeviceGetRetiredPages(nvmlDevice_t device, nvmlPageRetirementCa
   nvmlReturn_t result;
   CHECK_DEVICE(device)
   CHECK_ARGUMENT(cause >= 0 && cause < NVML_PAGE_RETIREMENT_CAUSE_COUNT)
-  if ((result = listSize(pageCount, cause == NVML_PAGE_RETIREMENT_CAUSE_MULTIPLE_SINGLE_BIT_ECC_ERRORS)) != NVML_SUCCESS
+  if ((result = listSize(pageCount, cause == NVML_PAGE_RETIREMENT_CAUSE_MULTIPLE_SINGLE_BIT_ECC_ERRORS ? 2 : 0)) != NVML_SUCCESS
       || !*pageCount)
     return result;
   CHECK_ARGUMENT(addresses)
-  addresses[0] = retiredPage;
+  memcpy(addresses, retiredPages, sizeof(retiredPages));
   return NVML_SUCCESS;
 }
 
@@ -751,12 +768,12 @@ nvmlReturn_t nvmlDeviceGetAccountingMode(nvmlDevice_t device, nvmlEnableState_t 
   return NVML_SUCCESS;
 }
 
-/* Enabling accounting on device 0 accounts its running process. */
+/* Enabling accounting on device 0 accounts its running processes. */
 nvmlReturn_t nvmlDeviceSetAccountingMode(nvmlDevice_t device, nvmlEnableState_t mode) {
   CHECK_DEVICE(device)
   CHECK_ARGUMENT(mode == NVML_FEATURE_DISABLED || mode == NVML_FEATURE_ENABLED)
   device->accounting = mode;
-  if (mode == NVML_FEATURE_ENABLED && device->index == 0) device->accountedPids = 1;
+  if (mode == NVML_FEATURE_ENABLED && device->index == 0) device->accountedPids = PROCESSES;
   return NVML_SUCCESS;
 }
 
@@ -768,20 +785,22 @@ nvmlReturn_t nvmlDeviceClearAccountingPids(nvmlDevice_t device) {
 
 nvmlReturn_t nvmlDeviceGetAccountingPids(nvmlDevice_t device, unsigned int *count, unsigned int *pids) {
   nvmlReturn_t result;
+  unsigned int i;
   CHECK_DEVICE(device)
   if ((result = listSize(count, device->accountedPids)) != NVML_SUCCESS || !*count) return result;
   CHECK_ARGUMENT(pids)
-  pids[0] = PROCESS_PID;
+  for (i = 0; i < device->accountedPids; i++) pids[i] = processes[i].pid;
   return NVML_SUCCESS;
 }
 
 nvmlReturn_t nvmlDeviceGetAccountingStats(nvmlDevice_t device, unsigned int pid, nvmlAccountingStats_t *stats) {
+  int i;
   DEVICE_OUT(device, stats)
-  if (!device->accountedPids || pid != PROCESS_PID) return NVML_ERROR_NOT_FOUND;
+  if ((i = processIndex(pid, device->accountedPids)) < 0) return NVML_ERROR_NOT_FOUND;
   memset(stats, 0, sizeof(*stats));
   stats->gpuUtilization = 30;
   stats->memoryUtilization = 10;
-  stats->maxMemoryUsage = GIB;
+  stats->maxMemoryUsage = processes[i].usedGpuMemory;
   stats->time = 1500;
   return NVML_SUCCESS;
 }

@@ -5,6 +5,7 @@
 %include "arrays_java.i"
 %include "various.i"
 %include "cpointer.i"
+%include "carrays.i"
 
 %{
 #include "nvml.h"
@@ -52,3 +53,13 @@
 %jnvml_pointer(nvmlComputeMode_t, nvmlComputeMode_tp)
 %jnvml_pointer(nvmlDriverModel_t, nvmlDriverModel_tp)
 %jnvml_pointer(unsigned long long, unsigned_long_longp)
+
+/* Lists that the calls fill, their capacity given by the caller: create one, read an entry, free it. */
+%define %jnvml_array(TYPE, NAME)
+%ignore NAME##_setitem;
+%array_functions(TYPE, NAME)
+%enddef
+%jnvml_array(nvmlDevice_t, nvmlDevice_tArray)
+%jnvml_array(nvmlHwbcEntry_t, nvmlHwbcEntry_tArray)
+%jnvml_array(nvmlProcessInfo_t, nvmlProcessInfo_tArray)
+%jnvml_array(unsigned long long, unsigned_long_longArray)

@@ -629,4 +629,57 @@ public class jnvml implements jnvmlConstants{
     return jnvmlJNI.unsigned_long_longp_value(SWIGTYPE_p_unsigned_long_long.getCPtr(obj));
   }
 
+  public static SWIGTYPE_p_p_nvmlDevice_st new_nvmlDevice_tArray(int nelements){
+    long cPtr = jnvmlJNI.new_nvmlDevice_tArray(nelements);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_p_nvmlDevice_st(cPtr, false);
+  }
+
+  public static void delete_nvmlDevice_tArray(SWIGTYPE_p_p_nvmlDevice_st ary){
+    jnvmlJNI.delete_nvmlDevice_tArray(SWIGTYPE_p_p_nvmlDevice_st.getCPtr(ary));
+  }
+
+  public static SWIGTYPE_p_nvmlDevice_st nvmlDevice_tArray_getitem(SWIGTYPE_p_p_nvmlDevice_st ary,int index){
+    long cPtr = jnvmlJNI.nvmlDevice_tArray_getitem(SWIGTYPE_p_p_nvmlDevice_st.getCPtr(ary),index);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_nvmlDevice_st(cPtr, false);
+  }
+
+  public static nvmlHwbcEntry_t new_nvmlHwbcEntry_tArray(int nelements){
+    long cPtr = jnvmlJNI.new_nvmlHwbcEntry_tArray(nelements);
+    return (cPtr == 0) ? null : new nvmlHwbcEntry_t(cPtr, false);
+  }
+
+  public static void delete_nvmlHwbcEntry_tArray(nvmlHwbcEntry_t ary){
+    jnvmlJNI.delete_nvmlHwbcEntry_tArray(nvmlHwbcEntry_t.getCPtr(ary), ary);
+  }
+
+  public static nvmlHwbcEntry_t nvmlHwbcEntry_tArray_getitem(nvmlHwbcEntry_t ary,int index){
+    return new nvmlHwbcEntry_t(jnvmlJNI.nvmlHwbcEntry_tArray_getitem(nvmlHwbcEntry_t.getCPtr(ary), ary,index), true);
+  }
+
+  public static nvmlProcessInfo_t new_nvmlProcessInfo_tArray(int nelements){
+    long cPtr = jnvmlJNI.new_nvmlProcessInfo_tArray(nelements);
+    return (cPtr == 0) ? null : new nvmlProcessInfo_t(cPtr, false);
+  }
+
+  public static void delete_nvmlProcessInfo_tArray(nvmlProcessInfo_t ary){
+    jnvmlJNI.delete_nvmlProcessInfo_tArray(nvmlProcessInfo_t.getCPtr(ary), ary);
+  }
+
+  public static nvmlProcessInfo_t nvmlProcessInfo_tArray_getitem(nvmlProcessInfo_t ary,int index){
+    return new nvmlProcessInfo_t(jnvmlJNI.nvmlProcessInfo_tArray_getitem(nvmlProcessInfo_t.getCPtr(ary), ary,index), true);
+  }
+
+  public static SWIGTYPE_p_unsigned_long_long new_unsigned_long_longArray(int nelements){
+    long cPtr = jnvmlJNI.new_unsigned_long_longArray(nelements);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_unsigned_long_long(cPtr, false);
+  }
+
+  public static void delete_unsigned_long_longArray(SWIGTYPE_p_unsigned_long_long ary){
+    jnvmlJNI.delete_unsigned_long_longArray(SWIGTYPE_p_unsigned_long_long.getCPtr(ary));
+  }
+
+  public static java.math.BigInteger unsigned_long_longArray_getitem(SWIGTYPE_p_unsigned_long_long ary,int index){
+    return jnvmlJNI.unsigned_long_longArray_getitem(SWIGTYPE_p_unsigned_long_long.getCPtr(ary),index);
+  }
+
 }

@@ -362,4 +362,16 @@ public class jnvmlJNI {
   public final static native long new_unsigned_long_longp();
   public final static native void delete_unsigned_long_longp(long jarg1);
   public final static native java.math.BigInteger unsigned_long_longp_value(long jarg1);
+  public final static native long new_nvmlDevice_tArray(int jarg1);
+  public final static native void delete_nvmlDevice_tArray(long jarg1);
+  public final static native long nvmlDevice_tArray_getitem(long jarg1, int jarg2);
+  public final static native long new_nvmlHwbcEntry_tArray(int jarg1);
+  public final static native void delete_nvmlHwbcEntry_tArray(long jarg1, nvmlHwbcEntry_t jarg1_);
+  public final static native long nvmlHwbcEntry_tArray_getitem(long jarg1, nvmlHwbcEntry_t jarg1_, int jarg2);
+  public final static native long new_nvmlProcessInfo_tArray(int jarg1);
+  public final static native void delete_nvmlProcessInfo_tArray(long jarg1, nvmlProcessInfo_t jarg1_);
+  public final static native long nvmlProcessInfo_tArray_getitem(long jarg1, nvmlProcessInfo_t jarg1_, int jarg2);
+  public final static native long new_unsigned_long_longArray(int jarg1);
+  public final static native void delete_unsigned_long_longArray(long jarg1);
+  public final static native java.math.BigInteger unsigned_long_longArray_getitem(long jarg1, int jarg2);
 }

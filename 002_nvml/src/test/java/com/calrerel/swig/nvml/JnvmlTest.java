@@ -91,10 +91,15 @@ public class JnvmlTest implements jnvmlConstants {
     assertEquals("5.340.29", text((buffer, length) -> jnvml.nvmlSystemGetNVMLVersion(buffer, length)));
     assertEquals("stand-in-compute", text((buffer, length) -> jnvml.nvmlSystemGetProcessName(4242, buffer, length)));
     int[] count = {1};
-    nvmlHwbcEntry_t entry = new nvmlHwbcEntry_t();
-    assertEquals(NVML_SUCCESS, jnvml.nvmlSystemGetHicVersion(count, entry));
-    assertEquals(1, count[0]);
-    assertEquals("1.05", entry.getFirmwareVersion());
+    nvmlHwbcEntry_t entries = jnvml.new_nvmlHwbcEntry_tArray(2);
+    assertEquals(NVML_ERROR_INSUFFICIENT_SIZE, jnvml.nvmlSystemGetHicVersion(count, entries));
+    assertEquals(2, count[0]);
+    assertEquals(NVML_SUCCESS, jnvml.nvmlSystemGetHicVersion(count, entries));
+    assertEquals("1.05", jnvml.nvmlHwbcEntry_tArray_getitem(entries, 0).getFirmwareVersion());
+    nvmlHwbcEntry_t second = jnvml.nvmlHwbcEntry_tArray_getitem(entries, 1);
+    assertEquals(2, second.getHwbcId());
+    assertEquals("1.06", second.getFirmwareVersion());
+    jnvml.delete_nvmlHwbcEntry_tArray(entries);
   }
 
   @Test
@@ -128,10 +133,15 @@ public class JnvmlTest implements jnvmlConstants {
     assertSame(nvmlFanState_t.NVML_FAN_NORMAL, fans.getFans().getState());
 
     int[] count = {1};
-    SWIGTYPE_p_p_nvmlDevice_st devices = jnvml.new_nvmlDevice_tp();
+    SWIGTYPE_p_p_nvmlDevice_st devices = jnvml.new_nvmlDevice_tArray(2);
     assertEquals(NVML_ERROR_INSUFFICIENT_SIZE, jnvml.nvmlUnitGetDevices(unit, count, devices));
     assertEquals(2, count[0]);
-    jnvml.delete_nvmlDevice_tp(devices);
+    assertEquals(NVML_SUCCESS, jnvml.nvmlUnitGetDevices(unit, count, devices));
+    for (int i = 0; i < 2; i++) {
+      SWIGTYPE_p_nvmlDevice_st device = jnvml.nvmlDevice_tArray_getitem(devices, i);
+      assertEquals(i, value(index -> jnvml.nvmlDeviceGetIndex(device, index)));
+    }
+    jnvml.delete_nvmlDevice_tArray(devices);
   }
 
   @Test
@@ -204,7 +214,7 @@ public class JnvmlTest implements jnvmlConstants {
     nvmlMemory_t memory = new nvmlMemory_t();
     assertEquals(NVML_SUCCESS, jnvml.nvmlDeviceGetMemoryInfo(device, memory));
     assertEquals(BigInteger.valueOf(12 * GIB), memory.getTotal());
-    assertEquals(BigInteger.valueOf(11 * GIB), memory.getFree());
+    assertEquals(BigInteger.valueOf(9 * GIB), memory.getFree());
     nvmlBAR1Memory_t bar1 = new nvmlBAR1Memory_t();
     assertEquals(NVML_SUCCESS, jnvml.nvmlDeviceGetBAR1MemoryInfo(device, bar1));
     assertEquals(BigInteger.valueOf(256L << 20), bar1.getBar1Total());
@@ -222,15 +232,29 @@ public class JnvmlTest implements jnvmlConstants {
     assertEquals(BigInteger.valueOf(2), value64(count64 -> jnvml.nvmlDeviceGetMemoryErrorCounter(device,
         nvmlMemoryErrorType_t.NVML_MEMORY_ERROR_TYPE_UNCORRECTED, nvmlEccCounterType_t.NVML_AGGREGATE_ECC,
         nvmlMemoryLocation_t.NVML_MEMORY_LOCATION_DEVICE_MEMORY, count64)));
-    assertEquals(BigInteger.valueOf(0x1234000), value64(address -> jnvml.nvmlDeviceGetRetiredPages(device,
-        nvmlPageRetirementCause_t.NVML_PAGE_RETIREMENT_CAUSE_MULTIPLE_SINGLE_BIT_ECC_ERRORS, new int[] {1}, address)));
+    int[] pages = {1};
+    SWIGTYPE_p_unsigned_long_long addresses = jnvml.new_unsigned_long_longArray(2);
+    nvmlPageRetirementCause_t cause = nvmlPageRetirementCause_t.NVML_PAGE_RETIREMENT_CAUSE_MULTIPLE_SINGLE_BIT_ECC_ERRORS;
+    assertEquals(NVML_ERROR_INSUFFICIENT_SIZE, jnvml.nvmlDeviceGetRetiredPages(device, cause, pages, addresses));
+    assertEquals(2, pages[0]);
+    assertEquals(NVML_SUCCESS, jnvml.nvmlDeviceGetRetiredPages(device, cause, pages, addresses));
+    assertEquals(BigInteger.valueOf(0x1234000), jnvml.unsigned_long_longArray_getitem(addresses, 0));
+    assertEquals(BigInteger.valueOf(0x5678000), jnvml.unsigned_long_longArray_getitem(addresses, 1));
+    jnvml.delete_unsigned_long_longArray(addresses);
     assertSame(nvmlEnableState_t.NVML_FEATURE_DISABLED, state(pending -> jnvml.nvmlDeviceGetRetiredPagesPendingStatus(device, pending)));
 
     int[] processes = {1};
-    nvmlProcessInfo_t process = new nvmlProcessInfo_t();
-    assertEquals(NVML_SUCCESS, jnvml.nvmlDeviceGetComputeRunningProcesses(device, processes, process));
-    assertEquals(4242, process.getPid());
-    assertEquals(BigInteger.valueOf(GIB), process.getUsedGpuMemory());
+    nvmlProcessInfo_t infos = jnvml.new_nvmlProcessInfo_tArray(2);
+    assertEquals(NVML_ERROR_INSUFFICIENT_SIZE, jnvml.nvmlDeviceGetComputeRunningProcesses(device, processes, infos));
+    assertEquals(2, processes[0]);
+    assertEquals(NVML_SUCCESS, jnvml.nvmlDeviceGetComputeRunningProcesses(device, processes, infos));
+    nvmlProcessInfo_t first = jnvml.nvmlProcessInfo_tArray_getitem(infos, 0);
+    nvmlProcessInfo_t second = jnvml.nvmlProcessInfo_tArray_getitem(infos, 1);
+    assertEquals("stand-in-compute", text((buffer, length) -> jnvml.nvmlSystemGetProcessName(first.getPid(), buffer, length)));
+    assertEquals(BigInteger.valueOf(GIB), first.getUsedGpuMemory());
+    assertEquals("stand-in-render", text((buffer, length) -> jnvml.nvmlSystemGetProcessName(second.getPid(), buffer, length)));
+    assertEquals(BigInteger.valueOf(2 * GIB), second.getUsedGpuMemory());
+    jnvml.delete_nvmlProcessInfo_tArray(infos);
     nvmlBridgeChipHierarchy_t bridges = new nvmlBridgeChipHierarchy_t();
     assertEquals(NVML_SUCCESS, jnvml.nvmlDeviceGetBridgeChipInfo(device, bridges));
     assertEquals(1, bridges.getBridgeCount());
@@ -315,14 +339,13 @@ public class JnvmlTest implements jnvmlConstants {
 
     assertEquals(NVML_SUCCESS, jnvml.nvmlDeviceSetAccountingMode(device, nvmlEnableState_t.NVML_FEATURE_ENABLED));
     assertSame(nvmlEnableState_t.NVML_FEATURE_ENABLED, state(mode -> jnvml.nvmlDeviceGetAccountingMode(device, mode)));
-    int[] count = {1};
-    int[] pids = new int[1];
+    int[] count = {2};
+    int[] pids = new int[2];
     assertEquals(NVML_SUCCESS, jnvml.nvmlDeviceGetAccountingPids(device, count, pids));
-    assertEquals(1, count[0]);
-    assertEquals(4242, pids[0]);
+    assertArrayEquals(new int[] {4242, 4243}, pids);
     nvmlAccountingStats_t stats = new nvmlAccountingStats_t();
-    assertEquals(NVML_SUCCESS, jnvml.nvmlDeviceGetAccountingStats(device, pids[0], stats));
-    assertEquals(BigInteger.valueOf(GIB), stats.getMaxMemoryUsage());
+    assertEquals(NVML_SUCCESS, jnvml.nvmlDeviceGetAccountingStats(device, pids[1], stats));
+    assertEquals(BigInteger.valueOf(2 * GIB), stats.getMaxMemoryUsage());
     assertEquals(NVML_SUCCESS, jnvml.nvmlDeviceClearAccountingPids(device));
     assertEquals(0, value(none -> jnvml.nvmlDeviceGetAccountingPids(device, none, pids)));
   }
