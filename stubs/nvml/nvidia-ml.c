@@ -16,12 +16,14 @@
 #define EVENT_SETS 8
 #define EVENT_QUEUE 16
 #define PROCESSES 2
+#define HWBC_ENTRIES 2
+#define RETIRED_PAGES 2
 #define GIB (1024ULL * 1024 * 1024)
 
 static const unsigned int memoryClocks[] = { 3004, 324 };
 static const unsigned int graphicsClocks[] = { 1100, 1000, 900, 800 };
-static const unsigned long long retiredPages[] = { 0x1234000ULL, 0x5678000ULL };
-static const nvmlHwbcEntry_t hwbcEntriesHeld[] = { { 0x1, "1.05" }, { 0x2, "1.06" } };
+static const unsigned long long retiredPages[RETIRED_PAGES] = { 0x1234000ULL, 0x5678000ULL };
+static const nvmlHwbcEntry_t hwbcEntriesHeld[HWBC_ENTRIES] = { { 0x1, "1.05" }, { 0x2, "1.06" } };
 
 /* The compute processes running on device 0: pid, name and GPU memory used. */
 static const struct {
@@ -186,7 +188,7 @@ nvmlReturn_t nvmlSystemGetProcessName(unsigned int pid, char *name, unsigned int
 nvmlReturn_t nvmlSystemGetHicVersion(unsigned int *hwbcCount, nvmlHwbcEntry_t *hwbcEntries) {
   nvmlReturn_t result;
   CHECK_INIT()
-  if ((result = listSize(hwbcCount, 2)) != NVML_SUCCESS) return result;
+  if ((result = listSize(hwbcCount, HWBC_ENTRIES)) != NVML_SUCCESS) return result;
   CHECK_ARGUMENT(hwbcEntries)
   memcpy(hwbcEntries, hwbcEntriesHeld, sizeof(hwbcEntriesHeld));
   return NVML_SUCCESS;
@@ -690,7 +692,7 @@ nvmlReturn_t nvmlDeviceGetRetiredPages(nvmlDevice_t device, nvmlPageRetirementCa
   nvmlReturn_t result;
   CHECK_DEVICE(device)
   CHECK_ARGUMENT(cause >= 0 && cause < NVML_PAGE_RETIREMENT_CAUSE_COUNT)
-  if ((result = listSize(pageCount, cause == NVML_PAGE_RETIREMENT_CAUSE_MULTIPLE_SINGLE_BIT_ECC_ERRORS ? 2 : 0)) != NVML_SUCCESS
+  if ((result = listSize(pageCount, cause == NVML_PAGE_RETIREMENT_CAUSE_MULTIPLE_SINGLE_BIT_ECC_ERRORS ? RETIRED_PAGES : 0)) != NVML_SUCCESS
       || !*pageCount)
     return result;
   CHECK_ARGUMENT(addresses)
