@@ -770,12 +770,12 @@ nvmlReturn_t nvmlDeviceGetAccountingMode(nvmlDevice_t device, nvmlEnableState_t 
   return NVML_SUCCESS;
 }
 
-/* Enabling accounting on device 0 accounts its running processes. */
+/* Enabling accounting on device 0 accounts its running processes; disabling it clears the pids. */
 nvmlReturn_t nvmlDeviceSetAccountingMode(nvmlDevice_t device, nvmlEnableState_t mode) {
   CHECK_DEVICE(device)
   CHECK_ARGUMENT(mode == NVML_FEATURE_DISABLED || mode == NVML_FEATURE_ENABLED)
   device->accounting = mode;
-  if (mode == NVML_FEATURE_ENABLED && device->index == 0) device->accountedPids = PROCESSES;
+  device->accountedPids = mode == NVML_FEATURE_ENABLED && device->index == 0 ? PROCESSES : 0;
   return NVML_SUCCESS;
 }
 

@@ -346,6 +346,9 @@ public class JnvmlTest implements jnvmlConstants {
     nvmlAccountingStats_t stats = new nvmlAccountingStats_t();
     assertEquals(NVML_SUCCESS, jnvml.nvmlDeviceGetAccountingStats(device, pids[1], stats));
     assertEquals(BigInteger.valueOf(2 * GIB), stats.getMaxMemoryUsage());
+    assertEquals(NVML_SUCCESS, jnvml.nvmlDeviceSetAccountingMode(device, nvmlEnableState_t.NVML_FEATURE_DISABLED));
+    assertEquals(0, value(none -> jnvml.nvmlDeviceGetAccountingPids(device, none, pids)));
+    assertEquals(NVML_SUCCESS, jnvml.nvmlDeviceSetAccountingMode(device, nvmlEnableState_t.NVML_FEATURE_ENABLED));
     assertEquals(NVML_SUCCESS, jnvml.nvmlDeviceClearAccountingPids(device));
     assertEquals(0, value(none -> jnvml.nvmlDeviceGetAccountingPids(device, none, pids)));
   }
