@@ -17,8 +17,7 @@ public class jnvml implements jnvmlConstants{
 		try{
 			// Only this exact id triggers loading. On any other platform nothing is loaded here,
 			// so the native methods resolve only if the libraries were loaded by some other means.
-			String id = nativedep.getArchName();
-			if("windows-8.1-amd64".equals(id)){
+			if("windows-8.1-amd64".equals(nativedep.getArchName())){
 				// nvml is loaded before the bundled library. If this load throws, control leaves
 				// the try block and the bundled library is never loaded.
 				System.loadLibrary("nvml");
