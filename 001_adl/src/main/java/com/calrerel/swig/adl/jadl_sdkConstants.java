@@ -14,7 +14,7 @@ public interface jadl_sdkConstants {
 
   /**
    * The boolean pair is plain ints from the native side, not Java booleans. Compare results
-   * against these fields rather than against 0 or 1, since the shown code fixes neither value.
+   * against these fields rather than against 0 or 1, since the Java side fixes neither value.
    */
   public final static int ADL_TRUE = jadl_sdkJNI.ADL_TRUE_get();
   public final static int ADL_FALSE = jadl_sdkJNI.ADL_FALSE_get();

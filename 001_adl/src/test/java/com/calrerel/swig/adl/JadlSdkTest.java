@@ -19,7 +19,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The ADL jobs through jadl_sdk, against the stand-in driver library. */
+/** Calls to ADL through jadl_sdk, against the stand-in driver library. */
 public class JadlSdkTest implements jadl_sdkConstants {
 
   @BeforeClass

@@ -24,7 +24,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The NVML jobs through jnvml, against the stand-in driver library. */
+/** Calls to NVML through jnvml, against the stand-in driver library. */
 public class JnvmlTest implements jnvmlConstants {
   private static final long GIB = 1L << 30;
 
